@@ -19,7 +19,7 @@ public class LivingEntity {
 
     public void m_6469_(DamageSource source, float amount) { health -= amount; }
 
-    public void m_21166_(EquipmentSlot slot) {}
+    public void m_21190_(InteractionHand hand) {}
 
     public ItemStack m_21120_(InteractionHand hand) { return this.hand; }
 }

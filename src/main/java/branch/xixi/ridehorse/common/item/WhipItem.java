@@ -40,7 +40,7 @@ public class WhipItem extends Item {
             if (!player.m_7500_()) {
                 itemStack.m_41622_(1, player,
                         (user) -> {
-                            player.m_21166_(EquipmentSlot.MAINHAND);
+                            player.m_21190_(hand);
                         });
             }
             // Unlike in m_6225_, this 3-point hit sits outside the m_7500_ check, so it lands
@@ -66,7 +66,7 @@ public class WhipItem extends Item {
             if (!player.m_7500_()) {
             itemStack.m_41622_(1, player,
                     (user) -> {
-                        player.m_21166_(EquipmentSlot.MAINHAND);
+                        player.m_21190_(hand);
                     });
             // This 3-point self-damage sits inside the m_7500_ check, so it is skipped together
             // with the durability cost.
