@@ -12,9 +12,8 @@ public class ItemInit {
             ForgeRegistries.ITEMS, "ridehorse");
     
 	/**
-	 * Resolves to the item registered as ridehorse:whip; the field name BRIDLE plays no part in
-	 * that ID.
+	 * Resolves to the item registered as ridehorse:whip.
 	 */
-	public static final RegistryObject<Item> BRIDLE = ITEMS.register("whip",
+	public static final RegistryObject<Item> WHIP = ITEMS.register("whip",
 			WhipItem::new);
 }
