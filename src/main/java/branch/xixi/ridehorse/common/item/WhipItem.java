@@ -58,10 +58,8 @@ public class WhipItem extends Item {
         ItemStack itemStack = player.m_21120_(hand);
         if (!level.f_46443_) {
             //赋予玩家速度效果
-            MobEffectInstance mobEffectInstance = new MobEffectInstance(
-                    MobEffects.f_19596_, 114);
             // The duration is in ticks: 114 ticks at 20 per second is 5.7 seconds.
-            player.m_7292_(mobEffectInstance);
+            player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 114));
             if (!player.m_7500_()) {
             itemStack.m_41622_(1, player,
                     (user) -> {
