@@ -1,8 +1,4 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-public class RegistryObject<T> {
-    T value;
-
-    public T get() { return value; }
-}
+public class RegistryObject<T> {}
